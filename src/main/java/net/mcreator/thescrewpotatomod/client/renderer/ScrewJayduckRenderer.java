@@ -1,0 +1,19 @@
+package net.mcreator.thescrewpotatomod.client.renderer;
+
+import net.mcreator.thescrewpotatomod.entity.ScrewJayduckEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ScrewJayduckRenderer extends MobRenderer<ScrewJayduckEntity, HumanoidModel<ScrewJayduckEntity>> {
+	public ScrewJayduckRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ScrewJayduckEntity entity) {
+		return new ResourceLocation("the_screw_potato_mod:textures/entities/screw_jayduck.png");
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2 (client): part pose
+package net.minecraft.client.model.geom;
+public record PartPose(float x, float y, float z, float a, float b, float c) {
+	public static PartPose m_171419_(float x, float y, float z) { return new PartPose(x, y, z, 0, 0, 0); }
+	public static PartPose m_171423_(float x, float y, float z, float a, float b, float c) { return new PartPose(x, y, z, a, b, c); }
+}

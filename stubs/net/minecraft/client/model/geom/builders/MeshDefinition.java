@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2 (client): mesh
+package net.minecraft.client.model.geom.builders;
+public class MeshDefinition {
+	final PartDefinition r = new PartDefinition();
+	public PartDefinition m_171576_() { return r; }
+}

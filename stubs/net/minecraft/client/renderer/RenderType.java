@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2 (client): render type
+package net.minecraft.client.renderer;
+public class RenderType {
+	static final RenderType T = new RenderType();
+	public static RenderType m_110466_() { return T; }
+}

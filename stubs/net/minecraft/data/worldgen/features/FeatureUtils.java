@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.19.2 (world generation): configured features
+package net.minecraft.data.worldgen.features;
+import java.util.List;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+public class FeatureUtils {
+	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String id, F f, FC c) {
+		return Holder.m_205709_(new ConfiguredFeature<>(f, c));
+	}
+	public static <FC extends FeatureConfiguration, F extends Feature<FC>> RandomPatchConfiguration m_206480_(F f, FC c, List<Block> on, int tries) {
+		return new RandomPatchConfiguration(tries, 7, 3, m_206488_("", f, c));
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.19.2: a dropped item.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+    public int pickupDelay;
+    private final ItemStack item;
+
+    public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
+        super(EntityType.f_20461_, level);
+        m_6034_(x, y, z);
+        this.item = item;
+    }
+
+    public void m_32010_(int delay) { pickupDelay = delay; }
+
+    public ItemStack m_32055_() { return item; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2: a tool.
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+    public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2: block sounds.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+    public static final SoundType f_56713_ = new SoundType(), f_56740_ = new SoundType(), f_56742_ = new SoundType(), f_56743_ = new SoundType(),
+            f_56744_ = new SoundType(), f_56758_ = new SoundType();
+}

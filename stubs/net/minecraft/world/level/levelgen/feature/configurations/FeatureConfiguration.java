@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2 (world generation): feature config
+package net.minecraft.world.level.levelgen.feature.configurations;
+public interface FeatureConfiguration {
+	NoneFeatureConfiguration f_67737_ = NoneFeatureConfiguration.f_67816_;
+}

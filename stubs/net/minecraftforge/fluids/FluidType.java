@@ -1,0 +1,8 @@
+// Stand-in for Forge 43 (fluid): fluid type
+package net.minecraftforge.fluids;
+public class FluidType {
+	public FluidType(Properties p) {}
+	public static class Properties {
+		public static Properties create() { return new Properties(); }
+	}
+}
