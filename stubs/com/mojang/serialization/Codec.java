@@ -1,3 +1,3 @@
-// Stand-in for Mojang DataFixerUpper: codec
+// DataFixerUpper stand-in.
 package com.mojang.serialization;
 public interface Codec<A> {}

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.19.2 (client): keyboard
+// Minecraft stand-in.
 package net.minecraft.client;
 public class KeyboardHandler { public void m_90926_(boolean b) {} }

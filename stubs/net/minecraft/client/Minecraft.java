@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.19.2 (client): the client
+// Minecraft stand-in.
 package net.minecraft.client;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.player.*;
 public class Minecraft {
 	static final Minecraft I = new Minecraft();
 	public LocalPlayer f_91074_;

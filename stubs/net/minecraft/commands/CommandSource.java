@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.19.2: who runs a command.
+// Minecraft stand-in.
 package net.minecraft.commands;
-
 public interface CommandSource {
-    CommandSource f_80164_ = new CommandSource() {
-    };
+	CommandSource f_80164_ = new CommandSource() {
+	};
 }

@@ -1,22 +1,16 @@
-// Stand-in for Minecraft 1.19.2: records each command; carries out the one form the mod sends, "attribute @s <attribute> base set <value>".
+// Minecraft stand-in.
 package net.minecraft.commands;
-
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-
+import java.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 public class Commands {
-    public final List<String> history = new ArrayList<>();
-
-    public int m_230957_(CommandSourceStack source, String command) {
-        history.add(command);
-        String[] a = command.split(" ");
-        Attribute attribute = a.length == 6 ? Attribute.byId(a[2]) : null;
-        if (attribute == null || !a[0].equals("attribute") || !a[1].equals("@s") || !a[3].equals("base") || !a[4].equals("set")
-                || !(source.m_81373_() instanceof LivingEntity entity))
-            return 0;
-        entity.m_21051_(attribute).m_22100_(Double.parseDouble(a[5]));
-        return 1;
-    }
+	public final List<String> history = new ArrayList<>();
+	public int m_230957_(CommandSourceStack source, String command) {
+		history.add(command);
+		String[] a = command.split(" ");
+		if (a.length != 6 || !(a[0] + a[1] + a[3] + a[4]).equals("attribute@sbaseset") || Attribute.byId(a[2]) == null || !(source.m_81373_() instanceof LivingEntity entity))
+			return 0;
+		entity.m_21051_(Attribute.byId(a[2])).m_22100_(Double.parseDouble(a[5]));
+		return 1;
+	}
 }

@@ -1,34 +1,8 @@
-// Stand-in for Minecraft 1.19.2: a block position.
+// Minecraft stand-in.
 package net.minecraft.core;
-
-public class BlockPos {
-    private final int x, y, z;
-
-    public BlockPos(int x, int y, int z) {
-        this.x = x;
-        this.y = y;
-        this.z = z;
-    }
-
-    public BlockPos(double x, double y, double z) { this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
-
-    public int m_123341_() { return x; }
-
-    public int m_123342_() { return y; }
-
-    public int m_123343_() { return z; }
-
-    public BlockPos m_7918_(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
-
-    public BlockPos m_121945_(Direction d) { return m_7918_(d.x, d.y, d.z); }
-
-    public BlockPos m_7494_() { return m_7918_(0, 1, 0); }
-
-    public BlockPos m_7495_() { return m_7918_(0, -1, 0); }
-
-    public boolean equals(Object o) { return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z; }
-
-    public int hashCode() { return (x * 31 + y) * 31 + z; }
-
-    public String toString() { return "BlockPos{" + x + ", " + y + ", " + z + "}"; }
+public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
+	public BlockPos(double x, double y, double z) { this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
+	public BlockPos m_7918_(int x, int y, int z) { return new BlockPos(m_123341_ + x, m_123342_ + y, m_123343_ + z); }
+	public BlockPos m_121945_(Direction d) { return m_7918_(d.x, d.y, d.z); }
+	public BlockPos m_7495_() { return m_7918_(0, -1, 0); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (world generation): holder
+// Minecraft stand-in.
 package net.minecraft.core;
 public interface Holder<T> {
 	T m_203334_();

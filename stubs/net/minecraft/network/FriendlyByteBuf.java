@@ -1,24 +1,10 @@
-// Stand-in for Minecraft 1.19.2: a packet buffer over a netty ByteBuf.
+// Minecraft stand-in.
 package net.minecraft.network;
-
-import io.netty.buffer.ByteBuf;
-import net.minecraft.core.BlockPos;
-
-public class FriendlyByteBuf {
-    private final ByteBuf source;
-
-    public FriendlyByteBuf(ByteBuf source) { this.source = source; }
-
-    public int readInt() { return source.readInt(); }
-
-    public FriendlyByteBuf writeInt(int value) {
-        source.writeInt(value);
-        return this;
-    }
-
-    public FriendlyByteBuf m_130064_(BlockPos pos) { return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_()); }
-
-    public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
-
-    public FriendlyByteBuf copy() { return new FriendlyByteBuf(source.copy()); }
+import io.netty.buffer.*;
+import net.minecraft.core.*;
+public record FriendlyByteBuf(ByteBuf source) {
+	public int readInt() { return source.readInt(); }
+	public FriendlyByteBuf writeInt(int i) { source.writeInt(i); return this; }
+	public FriendlyByteBuf m_130064_(BlockPos p) { return writeInt(p.m_123341_()).writeInt(p.m_123342_()).writeInt(p.m_123343_()); }
+	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
 }

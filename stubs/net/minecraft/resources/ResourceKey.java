@@ -1,27 +1,14 @@
-// Stand-in for Minecraft 1.19.2: a registry key, interned so that equal keys are the same object.
+// Minecraft stand-in.
 package net.minecraft.resources;
-
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-import net.minecraft.core.Registry;
-
+import java.util.*;
+import net.minecraft.core.*;
+@SuppressWarnings("unchecked")
 public class ResourceKey<T> {
-    private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
-    private final ResourceLocation location;
-
-    private ResourceKey(ResourceLocation location) { this.location = location; }
-
-    @SuppressWarnings("unchecked")
-    public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-        return (ResourceKey<T>) VALUES.computeIfAbsent(registry.location + "/" + location, k -> new ResourceKey<>(location));
-    }
-
-    @SuppressWarnings("unchecked")
-    public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
-        return (ResourceKey<Registry<T>>) VALUES.computeIfAbsent("minecraft:root/" + location, k -> new ResourceKey<>(location));
-    }
-
-    public ResourceLocation m_135782_() { return location; }
-
-    public String toString() { return "ResourceKey[" + location + "]"; }
+	private static final Map<String, ResourceKey<?>> VALUES = new HashMap<>();
+	private final ResourceLocation location;
+	private ResourceKey(ResourceLocation l) { this.location = l; }
+	public static synchronized <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return (ResourceKey<T>) VALUES.computeIfAbsent((registry == null ? "" : registry.location) + "/" + location, k -> new ResourceKey<>(location));
+	}
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation l) { return m_135785_(null, l); }
 }

@@ -1,12 +1,8 @@
-// Stand-in for Minecraft 1.19.2: a sound id.
+// Minecraft stand-in.
 package net.minecraft.sounds;
-
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.resources.*;
 public class SoundEvent {
-    private final ResourceLocation location;
-
-    public SoundEvent(ResourceLocation location) { this.location = location; }
-
-    public ResourceLocation m_11660_() { return location; }
+	private final ResourceLocation location;
+	public SoundEvent(ResourceLocation l) { this.location = l; }
+	public ResourceLocation m_11660_() { return location; }
 }

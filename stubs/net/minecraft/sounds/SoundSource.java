@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.19.2: sound categories.
+// Minecraft stand-in.
 package net.minecraft.sounds;
-
 public enum SoundSource {
-    MASTER, NEUTRAL, HOSTILE, BLOCKS, PLAYERS
+	MASTER, NEUTRAL, HOSTILE, BLOCKS, PLAYERS
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.19.2: random ranges.
+// Minecraft stand-in.
 package net.minecraft.util;
-
 public class Mth {
-    public static int m_216271_(RandomSource random, int min, int max) { return min >= max ? min : random.m_188503_(max - min + 1) + min; }
-
-    public static double m_216263_(RandomSource random, double min, double max) { return min >= max ? min : random.m_188500_() * (max - min) + min; }
+	public static int m_216271_(RandomSource r, int m, int max) { return m >= max ? m : r.m_188503_(max - m + 1) + m; }
+	public static double m_216263_(RandomSource r, double m, double max) { return m >= max ? m : r.m_188500_() * (max - m) + m; }
 }

@@ -1,23 +1,15 @@
-// Stand-in for Minecraft 1.19.2: a random source.
+// Minecraft stand-in.
 package net.minecraft.util;
-
-import java.util.Random;
-
 public interface RandomSource {
-    int m_188503_(int bound);
-
-    float m_188501_();
-
-    double m_188500_();
-
-    static RandomSource m_216327_() {
-        Random random = new Random();
-        return new RandomSource() {
-            public int m_188503_(int bound) { return random.nextInt(bound); }
-
-            public float m_188501_() { return random.nextFloat(); }
-
-            public double m_188500_() { return random.nextDouble(); }
-        };
-    }
+	int m_188503_(int n);
+	float m_188501_();
+	double m_188500_();
+	static RandomSource m_216327_() {
+		java.util.Random r = new java.util.Random();
+		return new RandomSource() {
+			public int m_188503_(int n) { return r.nextInt(n); }
+			public float m_188501_() { return r.nextFloat(); }
+			public double m_188500_() { return r.nextDouble(); }
+		};
+	}
 }

@@ -1,12 +1,8 @@
-// Stand-in for Minecraft 1.19.2: a container of item slots.
+// Minecraft stand-in.
 package net.minecraft.world;
-
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.world.item.*;
 public interface Container {
-    int m_6643_();
-
-    ItemStack m_8020_(int slot);
-
-    void m_6836_(int slot, ItemStack stack);
+	int m_6643_();
+	ItemStack m_8020_(int s);
+	void m_6836_(int s, ItemStack stack);
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.19.2: hands.
+// Minecraft stand-in.
 package net.minecraft.world;
-
 public enum InteractionHand {
-    MAIN_HAND, OFF_HAND
+	MAIN_HAND, OFF_HAND
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.19.2: results of a use.
+// Minecraft stand-in.
 package net.minecraft.world;
-
 public enum InteractionResult {
-    SUCCESS, CONSUME, PASS, FAIL
+	SUCCESS, CONSUME, PASS, FAIL
 }

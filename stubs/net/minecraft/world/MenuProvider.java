@@ -1,13 +1,9 @@
-// Stand-in for Minecraft 1.19.2: what opens a menu.
+// Minecraft stand-in.
 package net.minecraft.world;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 public interface MenuProvider {
-    Component m_5446_();
-
-    AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player);
+	Component m_5446_();
+	AbstractContainerMenu m_7208_(int id, Inventory i, Player p);
 }

@@ -1,20 +1,11 @@
-// Stand-in for Minecraft 1.19.2: a fixed-size container.
+// Minecraft stand-in.
 package net.minecraft.world;
-
-import java.util.Arrays;
-import net.minecraft.world.item.ItemStack;
-
+import java.util.*;
+import net.minecraft.world.item.*;
 public class SimpleContainer implements Container {
-    private final ItemStack[] items;
-
-    public SimpleContainer(int size) {
-        items = new ItemStack[size];
-        Arrays.fill(items, ItemStack.f_41583_);
-    }
-
-    public int m_6643_() { return items.length; }
-
-    public ItemStack m_8020_(int slot) { return items[slot]; }
-
-    public void m_6836_(int slot, ItemStack stack) { items[slot] = stack; }
+	private final ItemStack[] items;
+	public SimpleContainer(int n) { Arrays.fill(items = new ItemStack[n], ItemStack.f_41583_); }
+	public int m_6643_() { return items.length; }
+	public ItemStack m_8020_(int i) { return items[i]; }
+	public void m_6836_(int i, ItemStack s) { items[i] = s; }
 }

@@ -1,32 +1,23 @@
-// Stand-in for Forge 43: a spawn egg for a registered entity type; used on a block it spawns the mob beside the face used.
+// Forge stand-in. Used on a block, the egg spawns its mob beside the face used.
 package net.minecraftforge.common;
-
-import java.util.function.Supplier;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.UseOnContext;
-
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
 public class ForgeSpawnEggItem extends Item {
-    private final Supplier<? extends EntityType<? extends Mob>> type;
-
-    public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties properties) {
-        super(properties);
-        this.type = type;
-    }
-
-    public InteractionResult m_6225_(UseOnContext context) {
-        if (!(context.m_43725_() instanceof ServerLevel level))
-            return InteractionResult.SUCCESS;
-        ItemStack stack = context.m_43722_();
-        BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
-        if (type.get().m_20592_(level, stack, context.m_43723_(), pos, MobSpawnType.SPAWN_EGG, true, false) != null)
-            stack.m_41774_(1);
-        return InteractionResult.CONSUME;
-    }
+	private final Supplier<? extends EntityType<? extends Mob>> type;
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> t, int b, int h, Properties p) { super(p); type = t; }
+	public InteractionResult m_6225_(UseOnContext c) {
+		if (c.m_43725_() instanceof ServerLevel l) {
+			Mob m = type.get().m_20615_(l);
+			BlockPos p = c.m_8083_().m_121945_(c.m_43719_());
+			m.m_6034_(p.m_123341_() + 0.5, p.m_123342_(), p.m_123343_() + 0.5);
+			l.m_7967_(m);
+			c.m_43722_().m_41774_(1);
+		}
+		return InteractionResult.CONSUME;
+	}
 }

@@ -1,18 +1,10 @@
-// Stand-in for Forge 43: tick events.
+// Forge stand-in.
 package net.minecraftforge.event;
-
-import net.minecraftforge.eventbus.api.Event;
-
-public class TickEvent extends Event {
-    public final Phase phase;
-
-    public TickEvent(Phase phase) { this.phase = phase; }
-
-    public enum Phase {
-        START, END
-    }
-
-    public static class ServerTickEvent extends TickEvent {
-        public ServerTickEvent(Phase phase) { super(phase); }
-    }
+public class TickEvent extends net.minecraftforge.eventbus.api.Event {
+	public final Phase phase;
+	TickEvent(Phase p) { phase = p; }
+	public enum Phase { START, END }
+	public static class ServerTickEvent extends TickEvent {
+		public ServerTickEvent(Phase p) { super(p); }
+	}
 }

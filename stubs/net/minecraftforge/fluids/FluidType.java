@@ -1,4 +1,4 @@
-// Stand-in for Forge 43 (fluid): fluid type
+// Forge stand-in.
 package net.minecraftforge.fluids;
 public class FluidType {
 	public FluidType(Properties p) {}

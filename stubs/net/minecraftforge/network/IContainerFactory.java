@@ -1,10 +1,8 @@
-// Stand-in for Forge 43: builds a menu from the extra data sent with it.
+// Forge stand-in.
 package net.minecraftforge.network;
-
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 public interface IContainerFactory<T extends AbstractContainerMenu> {
-    T create(int id, Inventory inventory, FriendlyByteBuf data);
+	T create(int id, Inventory i, FriendlyByteBuf d);
 }

@@ -1,7 +1,6 @@
-// Stand-in for Forge 43: play messages.
+// Forge stand-in.
 package net.minecraftforge.network;
-
 public class PlayMessages {
-    public static class SpawnEntity {
-    }
+	public static class SpawnEntity {
+	}
 }

@@ -1,41 +1,25 @@
-// Stand-in for Forge 43: entries created by their suppliers when their registry's RegisterEvent reaches the bus this is attached to.
+// Forge stand-in.
 package net.minecraftforge.registries;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
 public class DeferredRegister<T> {
-    private final ForgeRegistry<T> registry;
-    private final String modid;
-    private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-
-    private DeferredRegister(ForgeRegistry<T> registry, String modid) {
-        this.registry = registry;
-        this.modid = modid;
-    }
-
-    public static <T> DeferredRegister<T> create(ForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid); }
-
-    public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-        RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-        entries.put(object, supplier);
-        return object;
-    }
-
-    public void register(IEventBus bus) { bus.register(this); }
-
-    @SubscribeEvent
-    @SuppressWarnings("unchecked")
-    public void addEntries(RegisterEvent event) {
-        if (event.getRegistryKey() == registry)
-            entries.forEach((object, supplier) -> {
-                T value = supplier.get();
-                registry.register(object.getId(), value);
-                ((RegistryObject<T>) object).value = value;
-            });
-    }
+	private final ForgeRegistry<T> registry;
+	private final String modid;
+	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private DeferredRegister(ForgeRegistry<T> r, String m) { registry = r; modid = m; }
+	public static <T> DeferredRegister<T> create(ForgeRegistry<T> r, String m) { return new DeferredRegister<>(r, m); }
+	@SuppressWarnings("unchecked")
+	public <I extends T> RegistryObject<I> register(String n, Supplier<? extends I> s) {
+		RegistryObject<I> o = new RegistryObject<>(new ResourceLocation(modid, n));
+		entries.put((RegistryObject<T>) o, s);
+		return o;
+	}
+	public void register(IEventBus b) { b.register(this); }
+	@SubscribeEvent
+	public void addEntries(RegisterEvent e) {
+		if (e.getRegistryKey() == registry)
+			entries.forEach((o, s) -> registry.entries.put(o.getId(), o.value = s.get()));
+	}
 }

@@ -1,12 +1,7 @@
-// Stand-in for Forge 43: fired once per registry.
+// Forge stand-in.
 package net.minecraftforge.registries;
-
-import net.minecraftforge.eventbus.api.Event;
-
-public class RegisterEvent extends Event {
-    private final ForgeRegistry<?> registry;
-
-    public RegisterEvent(ForgeRegistry<?> registry) { this.registry = registry; }
-
-    public ForgeRegistry<?> getRegistryKey() { return registry; }
+public class RegisterEvent extends net.minecraftforge.eventbus.api.Event {
+	private final ForgeRegistry<?> registry;
+	public RegisterEvent(ForgeRegistry<?> r) { registry = r; }
+	public ForgeRegistry<?> getRegistryKey() { return registry; }
 }

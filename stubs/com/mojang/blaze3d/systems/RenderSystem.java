@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (client): render state, no-ops
+// Minecraft stand-in.
 package com.mojang.blaze3d.systems;
 public class RenderSystem {
 	public static void m_157429_(float r, float g, float b, float a) {}

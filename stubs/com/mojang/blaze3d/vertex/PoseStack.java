@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.19.2 (client): pose stack
+// Minecraft stand-in.
 package com.mojang.blaze3d.vertex;
 public class PoseStack {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (client): entity model
+// Minecraft stand-in.
 package net.minecraft.client.model;
 import com.mojang.blaze3d.vertex.*;
 public abstract class EntityModel<T extends net.minecraft.world.entity.Entity> {

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.19.2 (client): client level
+// Minecraft stand-in.
 package net.minecraft.client.multiplayer;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 public class ClientLevel extends Level {
 	public ClientLevel(net.minecraft.resources.ResourceKey<Level> d) { super(d, true); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.19.2 (client): client player
+// Minecraft stand-in.
 package net.minecraft.client.player;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 public class LocalPlayer extends net.minecraft.world.entity.player.Player {
 	public final ServerPlayer server;
 	public LocalPlayer(net.minecraft.client.multiplayer.ClientLevel l, ServerPlayer s) { super(l); server = s; }

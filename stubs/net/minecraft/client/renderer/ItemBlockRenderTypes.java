@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.19.2 (client): render layers, Forge form
+// Forge stand-in.
 package net.minecraft.client.renderer;
-import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.*;
 public class ItemBlockRenderTypes {
 	static final java.util.Map<Fluid, RenderType> M = new java.util.HashMap<>();
 	public static void setRenderLayer(Fluid f, RenderType t) { M.put(f, t); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (client): render type
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
 public class RenderType {
 	static final RenderType T = new RenderType();

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.19.2: chat text.
+// Minecraft stand-in. Translatable text shows its key, as on a server.
 package net.minecraft.network.chat;
-
 public interface Component {
-    String getString();
-
-    static MutableComponent m_237113_(String text) { return new MutableComponent(text, false); }
-
-    static MutableComponent m_237115_(String key) { return new MutableComponent(key, true); }
+	String getString();
+	static Component m_237113_(String s) { return () -> s; }
+	static Component m_237115_(String k) { return () -> k; }
 }

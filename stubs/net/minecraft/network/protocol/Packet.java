@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a network packet.
+// Minecraft stand-in.
 package net.minecraft.network.protocol;
-
 public interface Packet<T> {
 }

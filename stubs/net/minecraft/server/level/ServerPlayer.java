@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.19.2: the player on the server.
+// Minecraft stand-in.
 package net.minecraft.server.level;
-
-import net.minecraft.world.entity.player.Player;
-
+import net.minecraft.world.entity.player.*;
 public class ServerPlayer extends Player {
-    public ServerPlayer(ServerLevel level) { super(level); }
+	public ServerPlayer(ServerLevel l) { super(l); }
 }

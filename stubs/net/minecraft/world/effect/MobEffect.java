@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2: an effect.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
-
 public class MobEffect {
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.19.2: a lingering potion cloud.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
-
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.level.*;
 public abstract class AreaEffectCloud extends Entity {
-    protected AreaEffectCloud(EntityType<?> type, Level level) { super(type, level); }
+	protected AreaEffectCloud(EntityType<?> t, Level l) { super(t, l); }
 }

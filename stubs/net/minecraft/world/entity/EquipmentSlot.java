@@ -1,12 +1,8 @@
-// Stand-in for Minecraft 1.19.2: equipment slots; armour slots index feet 0 to head 3.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
-
 public enum EquipmentSlot {
-    MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
-
-    private final int index;
-
-    EquipmentSlot(int index) { this.index = index; }
-
-    public int m_20749_() { return index; }
+	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+	private final int index;
+	EquipmentSlot(int index) { this.index = index; }
+	public int m_20749_() { return index; }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.19.2: spawn categories.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
-
 public enum MobCategory {
-    MONSTER, CREATURE, AMBIENT, MISC
+	MONSTER, CREATURE, AMBIENT, MISC
 }

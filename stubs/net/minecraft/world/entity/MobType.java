@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.19.2: creature kinds.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
-
 public class MobType {
-    public static final MobType f_21640_ = new MobType(), f_21641_ = new MobType();
+	public static final MobType f_21641_ = new MobType();
 }

@@ -1,21 +1,12 @@
-// Stand-in for Minecraft 1.19.2: a menu slot over a container slot.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
-
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 public class Slot {
-    public final Container f_40218_;
-    private final int slot;
-
-    public Slot(Container container, int slot, int x, int y) {
-        this.f_40218_ = container;
-        this.slot = slot;
-    }
-
-    public ItemStack m_7993_() { return f_40218_.m_8020_(slot); }
-
-    public void m_5852_(ItemStack stack) { f_40218_.m_6836_(slot, stack); }
-
-    public boolean m_5857_(ItemStack stack) { return true; }
+	private final Container container;
+	private final int slot;
+	public Slot(Container c, int i, int x, int y) { container = c; slot = i; }
+	public ItemStack m_7993_() { return container.m_8020_(slot); }
+	public void m_5852_(ItemStack s) { container.m_6836_(slot, s); }
+	public boolean m_5857_(ItemStack s) { return true; }
 }

@@ -1,19 +1,6 @@
-// Stand-in for Minecraft 1.19.2: an armour piece for one slot.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
-import net.minecraft.world.entity.EquipmentSlot;
-
+import net.minecraft.world.entity.*;
 public class ArmorItem extends Item {
-    private final ArmorMaterial material;
-    private final EquipmentSlot slot;
-
-    public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) {
-        super(properties);
-        this.material = material;
-        this.slot = slot;
-    }
-
-    public EquipmentSlot m_40402_() { return slot; }
-
-    public ArmorMaterial m_40401_() { return material; }
+	public ArmorItem(ArmorMaterial m, EquipmentSlot s, Properties p) { super(p); }
 }

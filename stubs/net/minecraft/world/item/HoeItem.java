@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.19.2: a tool.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 public class HoeItem extends TieredItem {
-    public HoeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
+	public HoeItem(Tier t, int a, float attackSpeed, Properties p) { super(t, p); }
 }

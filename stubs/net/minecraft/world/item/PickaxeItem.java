@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.19.2: a tool.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 public class PickaxeItem extends TieredItem {
-    public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
+	public PickaxeItem(Tier t, int a, float attackSpeed, Properties p) { super(t, p); }
 }

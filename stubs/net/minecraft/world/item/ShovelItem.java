@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.19.2: a tool.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 public class ShovelItem extends TieredItem {
-    public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
+	public ShovelItem(Tier t, float a, float attackSpeed, Properties p) { super(t, p); }
 }

@@ -1,13 +1,7 @@
-// Stand-in for Minecraft 1.19.2: a tool of a tier.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 public class TieredItem extends Item {
-    private final Tier tier;
-
-    public TieredItem(Tier tier, Properties properties) {
-        super(properties.m_41503_(tier.m_6609_()));
-        this.tier = tier;
-    }
-
-    public Tier m_43314_() { return tier; }
+	private final Tier tier;
+	public TieredItem(Tier t, Properties p) { super(p.m_41503_(t.m_6609_())); tier = t; }
+	public Tier m_43314_() { return tier; }
 }

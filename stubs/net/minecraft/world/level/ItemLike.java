@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.19.2: anything that stands for an item.
+// Minecraft stand-in.
 package net.minecraft.world.level;
-
-import net.minecraft.world.item.Item;
-
+import net.minecraft.world.item.*;
 public interface ItemLike {
-    Item m_5456_();
+	Item m_5456_();
 }

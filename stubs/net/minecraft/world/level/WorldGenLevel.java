@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.19.2: the level a feature is placed in.
+// Minecraft stand-in.
 package net.minecraft.world.level;
-
-public interface WorldGenLevel extends ServerLevelAccessor {
+public interface WorldGenLevel extends LevelAccessor {
+	net.minecraft.server.level.ServerLevel m_6018_();
 }

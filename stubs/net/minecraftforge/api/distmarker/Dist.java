@@ -1,6 +1,5 @@
-// Stand-in for Forge 43: physical sides.
+// Forge stand-in.
 package net.minecraftforge.api.distmarker;
-
 public enum Dist {
-    CLIENT, DEDICATED_SERVER
+	CLIENT, DEDICATED_SERVER
 }

@@ -1,10 +1,7 @@
-// Stand-in for Forge 43: menu types with extra data.
+// Forge stand-in.
 package net.minecraftforge.common.extensions;
-
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraftforge.network.IContainerFactory;
-
+import net.minecraft.world.inventory.*;
+import net.minecraftforge.network.*;
 public interface IForgeMenuType<T> {
-    static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(factory); }
+	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> f) { return new MenuType<>(f); }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Forge 43: the base of all events.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
-
 public class Event {
 }

@@ -1,31 +1,17 @@
 package net.mcreator.thescrewpotatomod;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.ConcurrentLinkedQueue;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
-import net.mcreator.thescrewpotatomod.init.TheScrewPotatoModModBiomes;
-import net.mcreator.thescrewpotatomod.init.TheScrewPotatoModModBlocks;
-import net.mcreator.thescrewpotatomod.init.TheScrewPotatoModModEntities;
-import net.mcreator.thescrewpotatomod.init.TheScrewPotatoModModFeatures;
-import net.mcreator.thescrewpotatomod.init.TheScrewPotatoModModFluidTypes;
-import net.mcreator.thescrewpotatomod.init.TheScrewPotatoModModFluids;
-import net.mcreator.thescrewpotatomod.init.TheScrewPotatoModModItems;
-import net.mcreator.thescrewpotatomod.init.TheScrewPotatoModModMenus;
+import java.util.function.*;
+import net.mcreator.thescrewpotatomod.init.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.*;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("the_screw_potato_mod")

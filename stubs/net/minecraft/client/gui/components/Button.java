@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.19.2 (client): button
+// Minecraft stand-in.
 package net.minecraft.client.gui.components;
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 public class Button {
-	final Component m;
 	final OnPress p;
-	public Button(int x, int y, int w, int h, Component m, OnPress p) { this.m = m; this.p = p; }
+	public Button(int x, int y, int w, int h, Component m, OnPress p) { this.p = p; }
 	public void m_5691_() { p.m_93750_(this); }
-	public Component m_6035_() { return m; }
 	public interface OnPress { void m_93750_(Button b); }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.19.2 (client): menu screen factories
+// Minecraft stand-in.
 package net.minecraft.client.gui.screens;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 public class MenuScreens {
 	static final java.util.Map<MenuType<?>, ScreenConstructor> M = new java.util.HashMap<>();

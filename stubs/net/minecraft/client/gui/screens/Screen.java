@@ -1,18 +1,16 @@
-// Stand-in for Minecraft 1.19.2 (client): screen
+// Minecraft stand-in.
 package net.minecraft.client.gui.screens;
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
 public abstract class Screen {
 	public Minecraft f_96541_;
 	public Font f_96547_;
 	public int f_96543_, f_96544_;
-	public final java.util.List<Object> widgets = new java.util.ArrayList<>();
-	protected Screen(net.minecraft.network.chat.Component title) {}
-	public <T> T m_142416_(T w) { widgets.add(w); return w; }
+	protected Screen(net.minecraft.network.chat.Component t) {}
+	public <T> T m_142416_(T w) { return w; }
 	public void m_6575_(Minecraft m, int w, int h) {
 		f_96541_ = m; f_96547_ = new Font(); f_96543_ = w; f_96544_ = h;
-		widgets.clear();
 		m_7856_();
 	}
 	protected void m_7856_() {}

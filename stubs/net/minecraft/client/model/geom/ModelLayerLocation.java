@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.19.2 (client): model layer id
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
 public record ModelLayerLocation(net.minecraft.resources.ResourceLocation model, String layer) {}

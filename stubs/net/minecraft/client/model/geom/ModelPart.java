@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (client): model part
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (client): part pose
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
 public record PartPose(float x, float y, float z, float a, float b, float c) {
 	public static PartPose m_171419_(float x, float y, float z) { return new PartPose(x, y, z, 0, 0, 0); }

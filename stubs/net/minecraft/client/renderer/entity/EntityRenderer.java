@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (client): entity renderer
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> {
 	protected EntityRenderer(EntityRendererProvider.Context c) {}

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.19.2 (client): renderer factory
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.*;
 public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
 	EntityRenderer<T> m_174009_(Context c);
 	class Context {

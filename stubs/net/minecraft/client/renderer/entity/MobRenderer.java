@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (client): mob renderer
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 public abstract class MobRenderer<T extends net.minecraft.world.entity.Mob, M extends net.minecraft.client.model.EntityModel<T>> extends EntityRenderer<T> {
 	final M m;

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.19.2 (client): thrown item renderer
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 public class ThrownItemRenderer<T extends net.minecraft.world.entity.Entity & net.minecraft.world.entity.projectile.ItemSupplier> extends EntityRenderer<T> {
 	static final ResourceLocation A = new ResourceLocation("minecraft", "textures/atlas/blocks.png");
 	public ThrownItemRenderer(EntityRendererProvider.Context c) { super(c); }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.19.2 (world generation): configured features
+// Minecraft stand-in.
 package net.minecraft.data.worldgen.features;
-import java.util.List;
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.block.Block;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 public class FeatureUtils {

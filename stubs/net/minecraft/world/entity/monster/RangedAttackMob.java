@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.19.2: a mob with a ranged attack.
+// Minecraft stand-in.
 package net.minecraft.world.entity.monster;
-
-import net.minecraft.world.entity.LivingEntity;
-
+import net.minecraft.world.entity.*;
 public interface RangedAttackMob {
-    void m_6504_(LivingEntity target, float power);
+	void m_6504_(LivingEntity t, float p);
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.19.2: player abilities.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
-
 public class Abilities {
-    public boolean f_35936_;
+	public boolean f_35936_;
 }

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.19.2: a thrown potion.
+// Minecraft stand-in.
 package net.minecraft.world.entity.projectile;
-
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 public abstract class ThrownPotion extends Entity {
-    protected ThrownPotion(EntityType<?> type, Level level) { super(type, level); }
+	protected ThrownPotion(EntityType<?> t, Level l) { super(t, l); }
 }

@@ -1,32 +1,14 @@
-// Stand-in for Minecraft 1.19.2: a player using the item in hand on a block.
+// Minecraft stand-in.
 package net.minecraft.world.item.context;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-
-public class UseOnContext {
-    private final Player player;
-    private final InteractionHand hand;
-    private final BlockHitResult hit;
-
-    public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) {
-        this.player = player;
-        this.hand = hand;
-        this.hit = hit;
-    }
-
-    public Level m_43725_() { return player.f_19853_; }
-
-    public Player m_43723_() { return player; }
-
-    public ItemStack m_43722_() { return player.m_21120_(hand); }
-
-    public BlockPos m_8083_() { return hit.m_82425_(); }
-
-    public Direction m_43719_() { return hit.m_82434_(); }
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+public record UseOnContext(Player m_43723_, InteractionHand hand, BlockHitResult hit) {
+	public Level m_43725_() { return m_43723_.f_19853_; }
+	public ItemStack m_43722_() { return m_43723_.m_21120_(hand); }
+	public BlockPos m_8083_() { return hit.m_82425_(); }
+	public Direction m_43719_() { return hit.m_82434_(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (biome): generation settings
+// Minecraft stand-in.
 package net.minecraft.world.level.biome;
 public class BiomeGenerationSettings {
 	public static class Builder {

@@ -1,18 +1,12 @@
-// Stand-in for Minecraft 1.19.2 (biome): mob spawns
+// Minecraft stand-in.
 package net.minecraft.world.level.biome;
-import java.util.*;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.*;
 public class MobSpawnSettings {
-	public final Map<MobCategory, List<SpawnerData>> spawners = new HashMap<>();
 	public static class Builder {
-		final MobSpawnSettings s = new MobSpawnSettings();
-		public Builder m_48376_(MobCategory c, SpawnerData d) { s.spawners.computeIfAbsent(c, k -> new ArrayList<>()).add(d); return this; }
-		public MobSpawnSettings m_48381_() { return s; }
+		public Builder m_48376_(MobCategory c, SpawnerData d) { return this; }
+		public MobSpawnSettings m_48381_() { return new MobSpawnSettings(); }
 	}
 	public static class SpawnerData {
-		public final EntityType<?> f_48404_;
-		public final int weight, f_48405_, f_48406_;
-		public SpawnerData(EntityType<?> type, int weight, int min, int max) { f_48404_ = type; this.weight = weight; f_48405_ = min; f_48406_ = max; }
+		public SpawnerData(EntityType<?> t, int w, int m, int max) {}
 	}
 }

@@ -1,13 +1,8 @@
-// Stand-in for Minecraft 1.19.2: a block.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-
+import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour {
-    private final BlockState defaultState = new BlockState(this);
-
-    public Block(BlockBehaviour.Properties properties) { super(properties); }
-
-    public BlockState m_49966_() { return defaultState; }
+	private final BlockState state = new BlockState(this);
+	public Block(Properties p) { super(p); }
+	public BlockState m_49966_() { return state; }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.19.2 (fluid): liquid block, Forge form
+// Forge stand-in.
 package net.minecraft.world.level.block;
-import java.util.function.Supplier;
-import net.minecraft.world.level.material.FlowingFluid;
+import java.util.function.*;
+import net.minecraft.world.level.material.*;
 public class LiquidBlock extends Block {
 	private final Supplier<? extends FlowingFluid> fluid;
 	public LiquidBlock(Supplier<? extends FlowingFluid> f, net.minecraft.world.level.block.state.BlockBehaviour.Properties p) { super(p); fluid = f; }

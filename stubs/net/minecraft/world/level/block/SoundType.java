@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.19.2: block sounds.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
-
 public class SoundType {
-    public static final SoundType f_56713_ = new SoundType(), f_56740_ = new SoundType(), f_56742_ = new SoundType(), f_56743_ = new SoundType(),
-            f_56744_ = new SoundType(), f_56758_ = new SoundType();
+	public static final SoundType f_56713_ = new SoundType(), f_56740_ = new SoundType(), f_56743_ = new SoundType(),
+			f_56744_ = new SoundType(), f_56758_ = new SoundType();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (world generation): height
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen;
 public record VerticalAnchor(int y) {
 	public static VerticalAnchor m_158922_(int y) { return new VerticalAnchor(y); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (fluid): flowing fluid
+// Minecraft stand-in.
 package net.minecraft.world.level.material;
 public abstract class FlowingFluid extends Fluid {
 	public abstract Fluid m_5613_();

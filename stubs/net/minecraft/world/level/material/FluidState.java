@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.19.2 (fluid): fluid state
+// Minecraft stand-in.
 package net.minecraft.world.level.material;
 public class FluidState {}

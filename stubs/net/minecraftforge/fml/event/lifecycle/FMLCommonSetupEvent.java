@@ -1,5 +1,4 @@
-// Stand-in for Forge 43: a setup event.
+// Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-
 public class FMLCommonSetupEvent extends ParallelDispatchEvent {
 }

@@ -1,12 +1,10 @@
 package net.mcreator.thescrewpotatomod.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.Material;
 
 public class ToxicPotatoBlockBlock extends Block {
 	public ToxicPotatoBlockBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76285_).m_60918_(SoundType.f_56758_).m_60913_(1f, 10f));
+		super(Properties.m_60939_(Material.f_76285_).m_60918_(SoundType.f_56758_).m_60913_(1f, 10f));
 	}
 }

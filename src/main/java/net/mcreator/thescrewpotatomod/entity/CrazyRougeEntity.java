@@ -2,21 +2,13 @@ package net.mcreator.thescrewpotatomod.entity;
 
 import net.mcreator.thescrewpotatomod.init.TheScrewPotatoModModEntities;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.FloatGoal;
-import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.*;
 
 public class CrazyRougeEntity extends Monster implements RangedAttackMob {
    public CrazyRougeEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -34,10 +26,7 @@ public class CrazyRougeEntity extends Monster implements RangedAttackMob {
    protected void m_8099_() {
       super.m_8099_();
       this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25D, 20, 10.0F));
-      this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0D));
-      this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
-      this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
-      this.f_21345_.m_25352_(5, new FloatGoal(this));
+      this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, new Class[0]));
    }
 
    public void m_6504_(LivingEntity target, float flval) {
@@ -51,7 +40,6 @@ public class CrazyRougeEntity extends Monster implements RangedAttackMob {
       AttributeSupplier.Builder builder = Mob.m_21552_();
       builder = builder.m_22268_(Attributes.f_22279_, 0.3D);
       builder = builder.m_22268_(Attributes.f_22276_, 40.0D);
-      builder = builder.m_22268_(Attributes.f_22284_, 0.0D);
       builder = builder.m_22268_(Attributes.f_22281_, 3.0D);
       builder = builder.m_22268_(Attributes.f_22277_, 16.0D);
       return builder;

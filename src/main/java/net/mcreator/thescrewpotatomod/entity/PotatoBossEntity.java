@@ -4,19 +4,13 @@ import net.mcreator.thescrewpotatomod.init.TheScrewPotatoModModEntities;
 import net.mcreator.thescrewpotatomod.procedures.PotatoBossEntityIsHurtProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.*;
 
 public class PotatoBossEntity extends Monster {
    public PotatoBossEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -34,10 +28,7 @@ public class PotatoBossEntity extends Monster {
    protected void m_8099_() {
       super.m_8099_();
       this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2D, false));
-      this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0D));
-      this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
-      this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
-      this.f_21345_.m_25352_(5, new FloatGoal(this));
+      this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, new Class[0]));
    }
 
    public boolean m_6469_(DamageSource source, float amount) {
@@ -52,7 +43,6 @@ public class PotatoBossEntity extends Monster {
       AttributeSupplier.Builder builder = Mob.m_21552_();
       builder = builder.m_22268_(Attributes.f_22279_, 0.3D);
       builder = builder.m_22268_(Attributes.f_22276_, 300.0D);
-      builder = builder.m_22268_(Attributes.f_22284_, 0.0D);
       builder = builder.m_22268_(Attributes.f_22281_, 10.0D);
       builder = builder.m_22268_(Attributes.f_22277_, 16.0D);
       return builder;

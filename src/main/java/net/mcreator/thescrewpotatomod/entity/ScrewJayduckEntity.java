@@ -3,20 +3,12 @@ package net.mcreator.thescrewpotatomod.entity;
 import net.mcreator.thescrewpotatomod.init.TheScrewPotatoModModEntities;
 import net.mcreator.thescrewpotatomod.procedures.ScrewJayduckOnEntityTickUpdateProcedure;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.FloatGoal;
-import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.*;
 
 public class ScrewJayduckEntity extends PathfinderMob implements RangedAttackMob {
    public ScrewJayduckEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -34,9 +26,6 @@ public class ScrewJayduckEntity extends PathfinderMob implements RangedAttackMob
    protected void m_8099_() {
       super.m_8099_();
       this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25D, 20, 10.0F));
-      this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0D));
-      this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
-      this.f_21345_.m_25352_(4, new FloatGoal(this));
    }
 
    public void m_6075_() {
@@ -55,7 +44,6 @@ public class ScrewJayduckEntity extends PathfinderMob implements RangedAttackMob
       AttributeSupplier.Builder builder = Mob.m_21552_();
       builder = builder.m_22268_(Attributes.f_22279_, 0.3D);
       builder = builder.m_22268_(Attributes.f_22276_, 10.0D);
-      builder = builder.m_22268_(Attributes.f_22284_, 0.0D);
       builder = builder.m_22268_(Attributes.f_22281_, 3.0D);
       builder = builder.m_22268_(Attributes.f_22277_, 16.0D);
       return builder;

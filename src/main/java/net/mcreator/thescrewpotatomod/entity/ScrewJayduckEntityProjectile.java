@@ -1,16 +1,12 @@
 package net.mcreator.thescrewpotatomod.entity;
 
-import net.mcreator.thescrewpotatomod.init.TheScrewPotatoModModEntities;
-import net.mcreator.thescrewpotatomod.init.TheScrewPotatoModModItems;
+import net.mcreator.thescrewpotatomod.init.*;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.*;
 
 public class ScrewJayduckEntityProjectile extends AbstractArrow implements ItemSupplier {
    public ScrewJayduckEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
@@ -38,7 +34,10 @@ public class ScrewJayduckEntityProjectile extends AbstractArrow implements ItemS
    }
 
    public static ScrewJayduckEntityProjectile shoot(LivingEntity entity, LivingEntity target) {
-      ScrewJayduckEntityProjectile entityarrow = new ScrewJayduckEntityProjectile(TheScrewPotatoModModEntities.SCREW_JAYDUCK_PROJECTILE.get(), entity, entity.f_19853_);
+      return shoot(new ScrewJayduckEntityProjectile(TheScrewPotatoModModEntities.SCREW_JAYDUCK_PROJECTILE.get(), entity, entity.f_19853_), entity, target);
+   }
+
+   static <T extends AbstractArrow> T shoot(T entityarrow, LivingEntity entity, LivingEntity target) {
       double dx = target.m_20185_() - entity.m_20185_();
       double dy = target.m_20186_() + target.m_20206_() / 2 - entityarrow.m_20186_();
       double dz = target.m_20189_() - entity.m_20189_();

@@ -1,8 +1,6 @@
 package net.mcreator.thescrewpotatomod.fluid;
 
-import net.mcreator.thescrewpotatomod.init.TheScrewPotatoModModBlocks;
-import net.mcreator.thescrewpotatomod.init.TheScrewPotatoModModFluidTypes;
-import net.mcreator.thescrewpotatomod.init.TheScrewPotatoModModFluids;
+import net.mcreator.thescrewpotatomod.init.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;

@@ -1,12 +1,9 @@
 package net.mcreator.thescrewpotatomod.init;
 
-import net.mcreator.thescrewpotatomod.world.inventory.BossspawnerguiMenu;
-import net.mcreator.thescrewpotatomod.world.inventory.SouldubberguiMenu;
+import net.mcreator.thescrewpotatomod.world.inventory.*;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 public class TheScrewPotatoModModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "the_screw_potato_mod");

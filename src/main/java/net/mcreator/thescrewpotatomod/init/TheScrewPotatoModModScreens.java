@@ -1,7 +1,6 @@
 package net.mcreator.thescrewpotatomod.init;
 
-import net.mcreator.thescrewpotatomod.client.gui.BossspawnerguiScreen;
-import net.mcreator.thescrewpotatomod.client.gui.SouldubberguiScreen;
+import net.mcreator.thescrewpotatomod.client.gui.*;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

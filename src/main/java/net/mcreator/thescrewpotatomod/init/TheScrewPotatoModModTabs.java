@@ -1,7 +1,6 @@
 package net.mcreator.thescrewpotatomod.init;
 
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class TheScrewPotatoModModTabs {
 	public static final CreativeModeTab TAB_THE_SCREW_POTATO_MOD = new CreativeModeTab("tabthe_screw_potato_mod") {

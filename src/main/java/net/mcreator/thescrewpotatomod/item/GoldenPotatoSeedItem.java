@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class GoldenPotatoSeedItem extends Item {
 	public GoldenPotatoSeedItem() {
-		super(new Item.Properties().m_41491_(TheScrewPotatoModModTabs.TAB_THE_SCREW_POTATO_MOD).m_41487_(64));
+		super(new Item.Properties().m_41491_(TheScrewPotatoModModTabs.TAB_THE_SCREW_POTATO_MOD));
 	}
 }

@@ -3,8 +3,7 @@ package net.mcreator.thescrewpotatomod.item;
 import net.mcreator.thescrewpotatomod.init.TheScrewPotatoModModTabs;
 import net.mcreator.thescrewpotatomod.procedures.MesureingTapeLivingEntityIsHitWithItemProcedure;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class MesureingTapeItem extends Item {
 	public MesureingTapeItem() {

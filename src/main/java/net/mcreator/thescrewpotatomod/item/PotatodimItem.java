@@ -1,7 +1,6 @@
 package net.mcreator.thescrewpotatomod.item;
 
-import net.mcreator.thescrewpotatomod.init.TheScrewPotatoModModBlocks;
-import net.mcreator.thescrewpotatomod.init.TheScrewPotatoModModTabs;
+import net.mcreator.thescrewpotatomod.init.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;

@@ -6,17 +6,18 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class PtatArmorItem extends ArmorItem {
 	public PtatArmorItem(EquipmentSlot slot, Item.Properties properties) {
-		super(new ArmorMaterial() {
+		super(material("ptat_armor"), slot, properties);
+	}
+
+	static ArmorMaterial material(String name) {
+		return new ArmorMaterial() {
 			@Override
 			public int m_7366_(EquipmentSlot slot) {
 				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 25;
@@ -44,7 +45,7 @@ public abstract class PtatArmorItem extends ArmorItem {
 
 			@Override
 			public String m_6082_() {
-				return "ptat_armor";
+				return name;
 			}
 
 			@Override
@@ -56,7 +57,7 @@ public abstract class PtatArmorItem extends ArmorItem {
 			public float m_6649_() {
 				return 0f;
 			}
-		}, slot, properties);
+		};
 	}
 
 	public static class Helmet extends PtatArmorItem {

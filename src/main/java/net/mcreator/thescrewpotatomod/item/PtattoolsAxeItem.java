@@ -1,8 +1,7 @@
 package net.mcreator.thescrewpotatomod.item;
 
 import net.mcreator.thescrewpotatomod.init.TheScrewPotatoModModTabs;
-import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class PtattoolsAxeItem extends AxeItem {
 	public PtattoolsAxeItem() {

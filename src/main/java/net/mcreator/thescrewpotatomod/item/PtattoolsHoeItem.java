@@ -1,8 +1,7 @@
 package net.mcreator.thescrewpotatomod.item;
 
 import net.mcreator.thescrewpotatomod.init.TheScrewPotatoModModTabs;
-import net.minecraft.world.item.HoeItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class PtattoolsHoeItem extends HoeItem {
 	public PtattoolsHoeItem() {

@@ -1,9 +1,7 @@
 package net.mcreator.thescrewpotatomod.item;
 
 import net.mcreator.thescrewpotatomod.init.TheScrewPotatoModModTabs;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class PtattoolsSwordItem extends SwordItem {

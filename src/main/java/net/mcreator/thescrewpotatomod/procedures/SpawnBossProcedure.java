@@ -4,8 +4,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.thescrewpotatomod.entity.PotatoBossEntity;
-import net.mcreator.thescrewpotatomod.init.TheScrewPotatoModModEntities;
-import net.mcreator.thescrewpotatomod.init.TheScrewPotatoModModItems;
+import net.mcreator.thescrewpotatomod.init.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.19.2 (client): container screen
+// Minecraft stand-in.
 package net.minecraft.client.gui.screens.inventory;
-import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.*;
 public abstract class AbstractContainerScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> extends net.minecraft.client.gui.screens.Screen {
 	protected final T f_97732_;
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
@@ -12,5 +12,4 @@ public abstract class AbstractContainerScreen<T extends net.minecraft.world.inve
 	protected void m_7025_(PoseStack p, int x, int y) {}
 	public void m_181908_() {}
 	public void m_7379_() { f_96541_.f_91074_.m_6915_(); super.m_7379_(); }
-	public T m_6262_() { return f_97732_; }
 }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.19.2 (client): cube grow
+// Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
 public record CubeDeformation(float grow) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (client): cubes, kept by no one
+// Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
 public class CubeListBuilder {
 	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (client): mesh
+// Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
 public class MeshDefinition {
 	final PartDefinition r = new PartDefinition();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (client): part tree
+// Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
 import java.util.*;
 import net.minecraft.client.model.geom.*;

@@ -1,22 +1,11 @@
-// Stand-in for Minecraft 1.19.2: a type's attribute values.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 public class AttributeSupplier {
-    public final Map<Attribute, Double> values;
-
-    private AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
-
-    public static class Builder {
-        private final Map<Attribute, Double> values = new HashMap<>();
-
-        public Builder m_22268_(Attribute attribute, double value) {
-            values.put(attribute, value);
-            return this;
-        }
-
-        public AttributeSupplier m_22265_() { return new AttributeSupplier(new HashMap<>(values)); }
-    }
+	public final Map<Attribute, Double> values = new HashMap<>();
+	public static class Builder {
+		private final AttributeSupplier supplier = new AttributeSupplier();
+		public Builder m_22268_(Attribute a, double v) { supplier.values.put(a, v); return this; }
+		public AttributeSupplier m_22265_() { return supplier; }
+	}
 }

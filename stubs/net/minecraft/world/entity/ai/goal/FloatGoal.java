@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.19.2: an AI goal.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
-
-import net.minecraft.world.entity.Mob;
-
+import net.minecraft.world.entity.*;
 public class FloatGoal extends Goal {
-    public FloatGoal(Mob mob) {}
+	public FloatGoal(Mob m) {}
 }

@@ -1,11 +1,5 @@
-// Stand-in for Minecraft 1.19.2: a mob's goals by priority.
+// Minecraft stand-in; it runs no AI.
 package net.minecraft.world.entity.ai.goal;
-
-import java.util.ArrayList;
-import java.util.List;
-
 public class GoalSelector {
-    public final List<Goal> goals = new ArrayList<>();
-
-    public void m_25352_(int priority, Goal goal) { goals.add(goal); }
+	public void m_25352_(int p, Goal g) {}
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.19.2: an AI goal.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
-
-import net.minecraft.world.entity.PathfinderMob;
-
+import net.minecraft.world.entity.*;
 public class RandomStrollGoal extends Goal {
-    public RandomStrollGoal(PathfinderMob mob, double speed) {}
+	public RandomStrollGoal(PathfinderMob m, double s) {}
 }

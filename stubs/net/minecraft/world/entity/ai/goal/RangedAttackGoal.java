@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.19.2: an AI goal.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
-
-import net.minecraft.world.entity.monster.RangedAttackMob;
-
+import net.minecraft.world.entity.monster.*;
 public class RangedAttackGoal extends Goal {
-    public RangedAttackGoal(RangedAttackMob mob, double speed, int interval, float radius) {}
+	public RangedAttackGoal(RangedAttackMob m, double s, int i, float r) {}
 }

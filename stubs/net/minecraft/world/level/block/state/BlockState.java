@@ -1,28 +1,17 @@
-// Stand-in for Minecraft 1.19.2: a block's one state.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.BlockHitResult;
-
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.phys.*;
 public class BlockState {
-    private final Block block;
-
-    public BlockState(Block block) { this.block = block; }
-
-    public Block m_60734_() { return block; }
-
-    public boolean m_60713_(Block block) { return this.block == block; }
-
-    public boolean m_60795_() { return block == Blocks.f_50016_; }
-
-    public boolean m_60710_(LevelReader level, BlockPos pos) { return block.m_7898_(this, level, pos); }
-
-    public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) { return block.m_6227_(this, level, hit.m_82425_(), player, hand, hit); }
+	private final Block block;
+	public BlockState(Block b) { this.block = b; }
+	public Block m_60734_() { return block; }
+	public boolean m_60713_(Block b) { return block == b; }
+	public boolean m_60795_() { return block == Blocks.f_50016_; }
+	public boolean m_60710_(BlockGetter l, BlockPos p) { return block.m_7898_(this, l, p); }
+	public InteractionResult m_60664_(Level l, Player p, InteractionHand h, BlockHitResult hit) { return block.m_6227_(this, l, hit.m_82425_(), p, h, hit); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.19.2 (world generation): place context
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature;
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
 public record FeaturePlaceContext<FC>(WorldGenLevel m_159774_, RandomSource m_225041_, BlockPos m_159777_, FC m_159778_) {}

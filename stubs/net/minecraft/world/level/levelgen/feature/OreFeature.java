@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.19.2 (world generation): ore vein
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature;
-import com.mojang.serialization.Codec;
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import com.mojang.serialization.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(Codec<OreConfiguration> c) { super(c); }
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> c) {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.19.2 (world generation): random patch
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature;
-import com.mojang.serialization.Codec;
-import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import com.mojang.serialization.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 	public RandomPatchFeature(Codec<RandomPatchConfiguration> c) { super(c); }
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> c) {

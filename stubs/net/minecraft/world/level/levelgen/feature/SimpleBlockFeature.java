@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.19.2 (world generation): single block
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature;
-import com.mojang.serialization.Codec;
-import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import com.mojang.serialization.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 public class SimpleBlockFeature extends Feature<SimpleBlockConfiguration> {
 	public SimpleBlockFeature(Codec<SimpleBlockConfiguration> c) { super(c); }
 	public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> c) {

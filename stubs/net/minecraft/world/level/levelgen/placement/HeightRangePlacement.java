@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.19.2 (world generation): height range
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.placement;
-import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.*;
 public class HeightRangePlacement extends PlacementModifier {
-	public final VerticalAnchor min, max;
-	HeightRangePlacement(VerticalAnchor a, VerticalAnchor b) { min = a; max = b; }
-	public static HeightRangePlacement m_191680_(VerticalAnchor a, VerticalAnchor b) { return new HeightRangePlacement(a, b); }
+	public static HeightRangePlacement m_191680_(VerticalAnchor a, VerticalAnchor b) { return new HeightRangePlacement(); }
 }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.19.2 (world generation): placement modifier
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.placement;
 public abstract class PlacementModifier {}

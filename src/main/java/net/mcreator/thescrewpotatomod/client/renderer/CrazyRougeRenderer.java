@@ -3,8 +3,7 @@ package net.mcreator.thescrewpotatomod.client.renderer;
 import net.mcreator.thescrewpotatomod.entity.CrazyRougeEntity;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class CrazyRougeRenderer extends MobRenderer<CrazyRougeEntity, HumanoidModel<CrazyRougeEntity>> {

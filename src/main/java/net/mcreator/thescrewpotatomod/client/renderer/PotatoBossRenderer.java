@@ -2,8 +2,7 @@ package net.mcreator.thescrewpotatomod.client.renderer;
 
 import net.mcreator.thescrewpotatomod.client.model.ModelPotatoBoss;
 import net.mcreator.thescrewpotatomod.entity.PotatoBossEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class PotatoBossRenderer extends MobRenderer<PotatoBossEntity, ModelPotatoBoss<PotatoBossEntity>> {

@@ -1,25 +1,16 @@
 package net.mcreator.thescrewpotatomod.world.features;
 
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
-import net.minecraft.world.level.levelgen.placement.BiomeFilter;
-import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+import net.minecraft.world.level.levelgen.placement.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
 public class BummerWellFeature extends Feature<NoneFeatureConfiguration> {
 	public static BummerWellFeature FEATURE = null;
@@ -35,8 +26,15 @@ public class BummerWellFeature extends Feature<NoneFeatureConfiguration> {
 
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
+	private final String template;
+
 	public BummerWellFeature() {
+		this("bummer_well");
+	}
+
+	protected BummerWellFeature(String template) {
 		super(NoneFeatureConfiguration.f_67815_);
+		this.template = template;
 	}
 
 	@Override
@@ -44,7 +42,7 @@ public class BummerWellFeature extends Feature<NoneFeatureConfiguration> {
 		WorldGenLevel world = context.m_159774_();
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("the_screw_potato_mod", "bummer_well"));
+		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("the_screw_potato_mod", this.template));
 		if (template == null)
 			return false;
 		return template.m_230328_(world, context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.m_225041_(), 2);

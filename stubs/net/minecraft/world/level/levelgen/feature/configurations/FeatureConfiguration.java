@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (world generation): feature config
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 public interface FeatureConfiguration {
 	NoneFeatureConfiguration f_67737_ = NoneFeatureConfiguration.f_67816_;

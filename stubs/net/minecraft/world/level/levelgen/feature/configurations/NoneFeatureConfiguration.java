@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (world generation): empty config
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 public class NoneFeatureConfiguration implements FeatureConfiguration {
 	public static final com.mojang.serialization.Codec<NoneFeatureConfiguration> f_67815_ = new com.mojang.serialization.Codec<>() {};

@@ -1,13 +1,13 @@
-// Stand-in for Minecraft 1.19.2 (world generation): ore config
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
-import java.util.List;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import java.util.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 public class OreConfiguration implements FeatureConfiguration {
 	public static final com.mojang.serialization.Codec<OreConfiguration> f_67837_ = new com.mojang.serialization.Codec<>() {};
 	public final List<TargetBlockState> f_161005_;
 	public final int f_67839_;
-	public OreConfiguration(List<TargetBlockState> targets, int size) { f_161005_ = targets; f_67839_ = size; }
+	public OreConfiguration(List<TargetBlockState> t, int s) { f_161005_ = t; f_67839_ = s; }
 	public static TargetBlockState m_161021_(RuleTest t, BlockState s) { return new TargetBlockState(t, s); }
 	public static class TargetBlockState {
 		public final RuleTest f_161032_;

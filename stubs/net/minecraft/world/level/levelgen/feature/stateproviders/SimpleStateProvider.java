@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.19.2 (world generation): one-state provider
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.block.state.*;
 public class SimpleStateProvider extends BlockStateProvider {
 	private final BlockState state;
 	protected SimpleStateProvider(BlockState s) { state = s; }

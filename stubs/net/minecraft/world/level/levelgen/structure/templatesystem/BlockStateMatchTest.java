@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.19.2 (world generation): exact state test
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.util.*;
+import net.minecraft.world.level.block.state.*;
 public class BlockStateMatchTest extends RuleTest {
 	private final BlockState state;
 	public BlockStateMatchTest(BlockState s) { state = s; }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.19.2 (world generation): place settings
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 public class StructurePlaceSettings {}

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.19.2 (world generation): template manager
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 public class StructureTemplateManager {
 	private final Map<ResourceLocation, StructureTemplate> t = new HashMap<>();
 	public StructureTemplate m_230359_(ResourceLocation id) { return t.computeIfAbsent(id, StructureTemplate::new); }
