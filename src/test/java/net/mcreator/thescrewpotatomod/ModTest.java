@@ -192,6 +192,7 @@ class ModTest {
 		SoulEntity soul = spawn(SOUL.get());
 		assertFalse(soul.m_6469_(DamageSource.m_19346_(spawn(SCREW_JAYDUCK_PROJECTILE.get()), player), 5));
 		assertFalse(soul.m_6469_(new DamageSource("explosion").m_19375_(), 5));
+		assertFalse(soul.m_6094_());
 		assertTrue(soul.m_6469_(DamageSource.m_19344_(player), 20));
 		assertSame(i("soulitem"), all(ItemEntity.class).get(0).m_32055_().m_41720_());
 	}
@@ -219,6 +220,7 @@ class ModTest {
 			}
 		}
 		assertTrue(anvil && turned && cleared && thrown);
+		assertEquals(7, ModLoader.RENDERERS.size());
 		var model = (ModelPotatoBoss<?>) ((PotatoBossRenderer) ModLoader.RENDERERS.get(POTATO_BOSS.get())).m_7200_();
 		for (String part : new String[]{"Legs", "Body", "Screw", "Screw2"})
 			model.Body2.m_171324_(part);
