@@ -41,10 +41,8 @@ public class PotatoBossEntity extends Monster {
 
    public static AttributeSupplier.Builder createAttributes() {
       AttributeSupplier.Builder builder = Mob.m_21552_();
-      builder = builder.m_22268_(Attributes.f_22279_, 0.3D);
       builder = builder.m_22268_(Attributes.f_22276_, 300.0D);
       builder = builder.m_22268_(Attributes.f_22281_, 10.0D);
-      builder = builder.m_22268_(Attributes.f_22277_, 16.0D);
       return builder;
    }
 }

@@ -34,10 +34,8 @@ public class RougeradarEntity extends Monster {
 
    public static AttributeSupplier.Builder createAttributes() {
       AttributeSupplier.Builder builder = Mob.m_21552_();
-      builder = builder.m_22268_(Attributes.f_22279_, 0.3D);
       builder = builder.m_22268_(Attributes.f_22276_, 30.0D);
       builder = builder.m_22268_(Attributes.f_22281_, 3.0D);
-      builder = builder.m_22268_(Attributes.f_22277_, 16.0D);
       return builder;
    }
 }

@@ -5,9 +5,8 @@ import net.minecraft.client.model.geom.*;
 public class PartDefinition {
 	final Map<String, PartDefinition> c = new HashMap<>();
 	public PartDefinition m_171599_(String n, CubeListBuilder b, PartPose p) {
-		PartDefinition d = new PartDefinition();
-		c.put(n, d);
-		return d;
+		c.put(n, new PartDefinition());
+		return c.get(n);
 	}
 	public ModelPart bake() {
 		Map<String, ModelPart> m = new HashMap<>();
