@@ -19,8 +19,9 @@ public class NetworkHooks {
 		Minecraft mc = Minecraft.m_91087_();
 		var c = mc.f_91074_;
 		if (c != null && c.server == p) {
-			c.f_36096_ = p.f_36096_.getType().create(id, c.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-			mc.m_91152_(MenuScreens.create(p.f_36096_.getType(), c.f_36096_, c.m_150109_(), m.m_5446_()));
+			var type = p.f_36096_.getType();
+			c.f_36096_ = type.create(id, c.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+			mc.m_91152_(MenuScreens.create(type, c.f_36096_, c.m_150109_(), m.m_5446_()));
 		}
 	}
 }

@@ -8,6 +8,7 @@ import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.item.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.*;
 public abstract class Entity {
 	public Level f_19853_;
@@ -19,7 +20,6 @@ public abstract class Entity {
 	private int portalCooldown;
 	private boolean removed;
 	public Entity(EntityType<?> t, Level l) { type = t; f_19853_ = l; }
-	public EntityType<?> m_6095_() { return type; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
@@ -46,7 +46,8 @@ public abstract class Entity {
 	public void m_8119_() {
 		m_6075_();
 		BlockPos p = new BlockPos(x, y, z);
-		f_19853_.m_8055_(p).m_60734_().m_7892_(f_19853_.m_8055_(p), f_19853_, p, this);
+		BlockState s = f_19853_.m_8055_(p);
+		s.m_60734_().m_7892_(s, f_19853_, p, this);
 	}
 	public void m_6075_() { if (portalCooldown > 0) portalCooldown--; }
 	public boolean m_20092_() { return portalCooldown > 0; }

@@ -35,8 +35,10 @@ public abstract class Player extends LivingEntity {
 	}
 	public void m_8119_() {
 		super.m_8119_();
-		for (EquipmentSlot s : new EquipmentSlot[]{EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD})
-			if (!m_6844_(s).m_41619_())
-				m_6844_(s).m_41720_().onArmorTick(m_6844_(s), f_19853_, this);
+		for (EquipmentSlot s : new EquipmentSlot[]{EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD}) {
+			ItemStack i = m_6844_(s);
+			if (!i.m_41619_())
+				i.m_41720_().onArmorTick(i, f_19853_, this);
+		}
 	}
 }
