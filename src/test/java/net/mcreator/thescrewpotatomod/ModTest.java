@@ -212,11 +212,12 @@ class ModTest {
 			if (!anvil && (anvil = !all(FallingBlockEntity.class).isEmpty())) {
 				assertTrue(all(FallingBlockEntity.class).get(0).m_31980_().m_60713_(Blocks.f_50324_) && all(FallingBlockEntity.class).get(0).m_20186_() == 70);
 				set(level, zero, Blocks.f_50324_);
+				set(level, pos, Blocks.f_50324_);
 				for (int tick = 1; tick < 20; tick++)
 					server.tick();
-				assertFalse(level.m_8055_(zero).m_60795_());
+				assertFalse(level.m_8055_(pos).m_60795_());
 				server.tick();
-				assertTrue(level.m_8055_(zero).m_60795_());
+				assertTrue(level.m_8055_(pos).m_60795_() && !level.m_8055_(zero).m_60795_());
 			}
 		}
 		assertTrue(anvil && turned && cleared && thrown);

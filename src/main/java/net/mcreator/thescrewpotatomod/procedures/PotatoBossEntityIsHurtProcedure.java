@@ -21,15 +21,15 @@ public class PotatoBossEntityIsHurtProcedure {
 		double RNG = 0;
 		RNG = Mth.m_216271_(RandomSource.m_216327_(), 1, 12);
 		{
-			final double _x = x;
-			final double _y = y;
-			final double _z = z;
-			// The block spawns six blocks above the attacker, but the cleanup checks the boss
-			// position passed in as x, y, z.
+			final double _x = sourceentity.m_20185_();
+			final double _y = sourceentity.m_20186_();
+			final double _z = sourceentity.m_20189_();
+			// The block spawns six blocks above the attacker; the cleanup checks where it lands,
+			// the attacker's position at the hit.
 			if (RNG == 5) {
 				if (world instanceof ServerLevel _server)
 					FallingBlockEntity.m_201971_(_server, new BlockPos(sourceentity.m_20185_(), sourceentity.m_20186_() + 6, sourceentity.m_20189_()), Blocks.f_50324_.m_49966_());
-				// After 20 ticks the matching block at the boss position is removed, only if that
+				// After 20 ticks the matching block at that position is removed, only if that
 				// block type is still there.
 				TheScrewPotatoModMod.queueServerWork(20, () -> {
 					if (world.m_8055_(new BlockPos(_x, _y, _z)).m_60734_() == Blocks.f_50324_)
