@@ -142,6 +142,10 @@ class ModTest {
 		player.m_8061_(HEAD, ItemStack.f_41583_);
 		server.tick();
 		assertTrue(server.m_129892_().history.get(1).endsWith("set 20") && !player.m_150110_().f_35936_ && player.m_21223_() == 20);
+		player.m_8061_(FEET, ItemStack.f_41583_);
+		player.creative = player.m_150110_().f_35936_ = true;
+		server.tick();
+		assertTrue(player.m_150110_().f_35936_);
 	}
 
 	@Test

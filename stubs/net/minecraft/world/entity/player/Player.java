@@ -15,6 +15,8 @@ public abstract class Player extends LivingEntity {
 	public Player(Level l) { super(EntityType.f_20532_, l); }
 	public Inventory m_150109_() { return inventory; }
 	public Abilities m_150110_() { return abilities; }
+	public boolean creative;
+	public boolean m_7500_() { return creative; }
 	public void m_6885_() {}
 	public void m_5661_(Component c, boolean b) { lastMessage = c; }
 	public Component m_7755_() { return Component.m_237113_("Player"); }

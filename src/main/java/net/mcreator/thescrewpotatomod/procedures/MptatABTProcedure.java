@@ -53,7 +53,7 @@ public class MptatABTProcedure {
 									"attribute @s minecraft:generic.max_health base set 20");
 						}
 					}
-					if (entity instanceof Player _player)
+					if (entity instanceof Player _player && !_player.m_7500_())
 						_player.m_150110_().f_35936_ = false;
 					if (entity instanceof Player _player)
 						_player.m_6885_();
@@ -74,7 +74,7 @@ public class MptatABTProcedure {
 								"attribute @s minecraft:generic.max_health base set 20");
 					}
 				}
-				if (entity instanceof Player _player)
+				if (entity instanceof Player _player && !_player.m_7500_())
 					_player.m_150110_().f_35936_ = false;
 				if (entity instanceof Player _player)
 					_player.m_6885_();
@@ -93,7 +93,7 @@ public class MptatABTProcedure {
 							"attribute @s minecraft:generic.max_health base set 20");
 				}
 			}
-			if (entity instanceof Player _player)
+			if (entity instanceof Player _player && !_player.m_7500_())
 				_player.m_150110_().f_35936_ = false;
 			if (entity instanceof Player _player)
 				_player.m_6885_();
