@@ -26,7 +26,7 @@ public class CrazyRougeEntity extends Monster implements RangedAttackMob {
    protected void m_8099_() {
       super.m_8099_();
       this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25D, 20, 10.0F));
-      this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, new Class[0]));
+      this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
    }
 
    public void m_6504_(LivingEntity target, float flval) {

@@ -26,7 +26,7 @@ public class RougeradarEntity extends Monster {
    protected void m_8099_() {
       super.m_8099_();
       this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2D, false));
-      this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, new Class[0]));
+      this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
    }
 
    public static void init() {

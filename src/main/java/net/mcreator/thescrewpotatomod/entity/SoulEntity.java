@@ -23,7 +23,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -39,7 +38,7 @@ public class SoulEntity extends Monster {
     * must only run after entity registration has completed.
     */
    public SoulEntity(PlayMessages.SpawnEntity packet, Level world) {
-      this((EntityType<SoulEntity>)TheScrewPotatoModModEntities.SOUL.get(), world);
+      this(TheScrewPotatoModModEntities.SOUL.get(), world);
    }
 
    public SoulEntity(EntityType<SoulEntity> type, Level world) {
@@ -68,7 +67,7 @@ public class SoulEntity extends Monster {
       });
       this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0D));
       // Target selector: retaliates against whoever hurt it, with no excluded classes.
-      this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
+      this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
       this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
       this.f_21345_.m_25352_(5, new FloatGoal(this));
    }
@@ -82,19 +81,19 @@ public class SoulEntity extends Monster {
     */
    protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
       super.m_7472_(source, looting, recentlyHitIn);
-      this.m_19983_(new ItemStack((ItemLike)TheScrewPotatoModModItems.SOULITEM.get()));
+      this.m_19983_(new ItemStack(TheScrewPotatoModModItems.SOULITEM.get()));
    }
 
    public SoundEvent m_7515_() {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.ambient"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.ambient"));
    }
 
    public SoundEvent m_7975_(DamageSource ds) {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
    }
 
    public SoundEvent m_5592_() {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
    }
 
    /**

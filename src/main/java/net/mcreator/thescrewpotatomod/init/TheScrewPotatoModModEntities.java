@@ -71,10 +71,10 @@ public class TheScrewPotatoModModEntities {
     */
    @SubscribeEvent
    public static void registerAttributes(EntityAttributeCreationEvent event) {
-      event.put((EntityType)SCREW_JAYDUCK.get(), ScrewJayduckEntity.createAttributes().m_22265_());
-      event.put((EntityType)ROUGERADAR.get(), RougeradarEntity.createAttributes().m_22265_());
-      event.put((EntityType)CRAZY_ROUGE.get(), CrazyRougeEntity.createAttributes().m_22265_());
-      event.put((EntityType)SOUL.get(), SoulEntity.createAttributes().m_22265_());
-      event.put((EntityType)POTATO_BOSS.get(), PotatoBossEntity.createAttributes().m_22265_());
+      event.put(SCREW_JAYDUCK.get(), ScrewJayduckEntity.createAttributes().m_22265_());
+      event.put(ROUGERADAR.get(), RougeradarEntity.createAttributes().m_22265_());
+      event.put(CRAZY_ROUGE.get(), CrazyRougeEntity.createAttributes().m_22265_());
+      event.put(SOUL.get(), SoulEntity.createAttributes().m_22265_());
+      event.put(POTATO_BOSS.get(), PotatoBossEntity.createAttributes().m_22265_());
    }
 }

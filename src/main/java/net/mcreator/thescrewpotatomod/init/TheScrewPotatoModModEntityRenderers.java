@@ -6,7 +6,6 @@ import net.mcreator.thescrewpotatomod.client.renderer.RougeradarRenderer;
 import net.mcreator.thescrewpotatomod.client.renderer.ScrewJayduckRenderer;
 import net.mcreator.thescrewpotatomod.client.renderer.SoulRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -22,12 +21,12 @@ import net.minecraftforge.fml.common.Mod;
 public class TheScrewPotatoModModEntityRenderers {
    @SubscribeEvent
    public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-      event.registerEntityRenderer((EntityType)TheScrewPotatoModModEntities.SCREW_JAYDUCK.get(), ScrewJayduckRenderer::new);
-      event.registerEntityRenderer((EntityType)TheScrewPotatoModModEntities.SCREW_JAYDUCK_PROJECTILE.get(), ThrownItemRenderer::new);
-      event.registerEntityRenderer((EntityType)TheScrewPotatoModModEntities.ROUGERADAR.get(), RougeradarRenderer::new);
-      event.registerEntityRenderer((EntityType)TheScrewPotatoModModEntities.CRAZY_ROUGE.get(), CrazyRougeRenderer::new);
-      event.registerEntityRenderer((EntityType)TheScrewPotatoModModEntities.CRAZY_ROUGE_PROJECTILE.get(), ThrownItemRenderer::new);
-      event.registerEntityRenderer((EntityType)TheScrewPotatoModModEntities.SOUL.get(), SoulRenderer::new);
-      event.registerEntityRenderer((EntityType)TheScrewPotatoModModEntities.POTATO_BOSS.get(), PotatoBossRenderer::new);
+      event.registerEntityRenderer(TheScrewPotatoModModEntities.SCREW_JAYDUCK.get(), ScrewJayduckRenderer::new);
+      event.registerEntityRenderer(TheScrewPotatoModModEntities.SCREW_JAYDUCK_PROJECTILE.get(), ThrownItemRenderer::new);
+      event.registerEntityRenderer(TheScrewPotatoModModEntities.ROUGERADAR.get(), RougeradarRenderer::new);
+      event.registerEntityRenderer(TheScrewPotatoModModEntities.CRAZY_ROUGE.get(), CrazyRougeRenderer::new);
+      event.registerEntityRenderer(TheScrewPotatoModModEntities.CRAZY_ROUGE_PROJECTILE.get(), ThrownItemRenderer::new);
+      event.registerEntityRenderer(TheScrewPotatoModModEntities.SOUL.get(), SoulRenderer::new);
+      event.registerEntityRenderer(TheScrewPotatoModModEntities.POTATO_BOSS.get(), PotatoBossRenderer::new);
    }
 }
