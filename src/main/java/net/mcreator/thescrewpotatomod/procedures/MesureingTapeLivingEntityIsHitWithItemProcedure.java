@@ -15,14 +15,11 @@ public class MesureingTapeLivingEntityIsHitWithItemProcedure {
 		if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 			_player.m_5661_(Component.m_237113_(("You just measured " + entity.m_5446_().getString() + " to be " + entity.m_20206_() + " blocks toll and "
 					+ entity.m_20205_() + " blocks wite")), true);
-		{
-			ItemStack _ist = itemstack;
-			// One durability point is applied per hit; once the stack breaks, it shrinks by one
-			// and its damage value resets to zero.
-			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// One durability point is applied per hit; once the stack breaks, it shrinks by one
+		// and its damage value resets to zero.
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }

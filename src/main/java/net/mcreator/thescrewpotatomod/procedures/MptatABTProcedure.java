@@ -26,16 +26,13 @@ public class MptatABTProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == TheScrewPotatoModModItems.MPATARMOR_BOOTS.get()) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == TheScrewPotatoModModItems.MPATARMOR_LEGGINGS.get()) {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == TheScrewPotatoModModItems.MPATARMOR_HELMET.get()) {
-					{
-						Entity _ent = entity;
-						// The command runs server-side at permission level 4, sourced from the
-						// wearer so that @s targets that entity.
-						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-							_ent.m_20194_().m_129892_().m_230957_(
-									new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4,
-											_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-									"attribute @s minecraft:generic.max_health base set 30");
-						}
+					// The command runs server-side at permission level 4, sourced from the
+					// wearer so that @s targets that entity.
+					if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+						entity.m_20194_().m_129892_().m_230957_(
+								new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4,
+										entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+								"attribute @s minecraft:generic.max_health base set 30");
 					}
 					// Flight permission changes only reach the client after the abilities update
 					// is sent on the next line.
@@ -44,14 +41,11 @@ public class MptatABTProcedure {
 					if (entity instanceof Player _player)
 						_player.m_6885_();
 				} else {
-					{
-						Entity _ent = entity;
-						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-							_ent.m_20194_().m_129892_().m_230957_(
-									new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4,
-											_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-									"attribute @s minecraft:generic.max_health base set 20");
-						}
+					if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+						entity.m_20194_().m_129892_().m_230957_(
+								new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4,
+										entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+								"attribute @s minecraft:generic.max_health base set 20");
 					}
 					if (entity instanceof Player _player && !_player.m_7500_())
 						_player.m_150110_().f_35936_ = false;
@@ -65,14 +59,11 @@ public class MptatABTProcedure {
 					}
 				}
 			} else {
-				{
-					Entity _ent = entity;
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-						_ent.m_20194_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4,
-										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-								"attribute @s minecraft:generic.max_health base set 20");
-					}
+				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+					entity.m_20194_().m_129892_().m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4,
+									entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+							"attribute @s minecraft:generic.max_health base set 20");
 				}
 				if (entity instanceof Player _player && !_player.m_7500_())
 					_player.m_150110_().f_35936_ = false;
@@ -84,14 +75,11 @@ public class MptatABTProcedure {
 				}
 			}
 		} else {
-			{
-				Entity _ent = entity;
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-					_ent.m_20194_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4,
-									_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-							"attribute @s minecraft:generic.max_health base set 20");
-				}
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4,
+								entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+						"attribute @s minecraft:generic.max_health base set 20");
 			}
 			if (entity instanceof Player _player && !_player.m_7500_())
 				_player.m_150110_().f_35936_ = false;

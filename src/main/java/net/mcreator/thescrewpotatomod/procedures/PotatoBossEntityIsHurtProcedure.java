@@ -18,8 +18,7 @@ public class PotatoBossEntityIsHurtProcedure {
 			return;
 		// Roll 1 to 12; only 4, 5, 6 and 8 trigger an effect, so each hit has a 4 in 12 chance of
 		// doing anything.
-		double RNG = 0;
-		RNG = Mth.m_216271_(RandomSource.m_216327_(), 1, 12);
+		double RNG = Mth.m_216271_(RandomSource.m_216327_(), 1, 12);
 		{
 			final double _x = sourceentity.m_20185_();
 			final double _y = sourceentity.m_20186_();
@@ -35,33 +34,26 @@ public class PotatoBossEntityIsHurtProcedure {
 					if (world.m_8055_(new BlockPos(_x, _y, _z)).m_60734_() == Blocks.f_50324_)
 						world.m_7731_(new BlockPos(_x, _y, _z), Blocks.f_50016_.m_49966_(), 3);
 				});
-				RNG = 0;
 			} else if (RNG == 4) {
-				{
-					Entity _ent = sourceentity;
-					// Yaw and pitch are both randomized in 1 to 360, and body and head rotation
-					// plus the previous-rotation fields are copied so the turn does not
-					// interpolate.
-					_ent.m_146922_((float) Mth.m_216263_(RandomSource.m_216327_(), 1, 360));
-					_ent.m_146926_((float) Mth.m_216263_(RandomSource.m_216327_(), 1, 360));
-					_ent.m_5618_(_ent.m_146908_());
-					_ent.m_5616_(_ent.m_146908_());
-					_ent.f_19859_ = _ent.m_146908_();
-					_ent.f_19860_ = _ent.m_146909_();
-					if (_ent instanceof LivingEntity _entity) {
-						_entity.f_20884_ = _entity.m_146908_();
-						_entity.f_20886_ = _entity.m_146908_();
-					}
+				// Yaw and pitch are both randomized in 1 to 360, and body and head rotation
+				// plus the previous-rotation fields are copied so the turn does not
+				// interpolate.
+				sourceentity.m_146922_((float) Mth.m_216263_(RandomSource.m_216327_(), 1, 360));
+				sourceentity.m_146926_((float) Mth.m_216263_(RandomSource.m_216327_(), 1, 360));
+				sourceentity.m_5618_(sourceentity.m_146908_());
+				sourceentity.m_5616_(sourceentity.m_146908_());
+				sourceentity.f_19859_ = sourceentity.m_146908_();
+				sourceentity.f_19860_ = sourceentity.m_146909_();
+				if (sourceentity instanceof LivingEntity _entity) {
+					_entity.f_20884_ = _entity.m_146908_();
+					_entity.f_20886_ = _entity.m_146908_();
 				}
-				RNG = 0;
 			} else if (RNG == 6) {
 				if (sourceentity instanceof LivingEntity _entity)
 					_entity.m_21219_();
-				RNG = 0;
 			} else if (RNG == 8) {
 				// Adds 5 to vertical velocity and keeps horizontal motion unchanged.
 				sourceentity.m_20256_(new Vec3(sourceentity.m_20184_().m_7096_(), sourceentity.m_20184_().m_7098_() + 5, sourceentity.m_20184_().m_7094_()));
-				RNG = 0;
 			}
 		}
 	}

@@ -8,10 +8,9 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SPS1UTProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double RNG = 0;
 		// Roll 1 to 10; the block advances only on 10, a 1 in 10 chance per call, and only if
 		// SPS_2 can survive here.
-		RNG = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
+		double RNG = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
 		if (TheScrewPotatoModModBlocks.SPS_2.get().m_49966_().m_60710_(world, new BlockPos(x, y, z)) && RNG == 10) {
 			world.m_7731_(new BlockPos(x, y, z), TheScrewPotatoModModBlocks.SPS_2.get().m_49966_(), 3);
 		}

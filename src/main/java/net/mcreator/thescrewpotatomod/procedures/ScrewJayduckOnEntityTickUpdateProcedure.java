@@ -17,10 +17,9 @@ public class ScrewJayduckOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double RNG = 0;
 		// A double in 0 to 100000 is below 1 about once in 100000 ticks, roughly once every 83
 		// minutes at 20 ticks per second.
-		RNG = Mth.m_216263_(RandomSource.m_216327_(), 0, 100000);
+		double RNG = Mth.m_216263_(RandomSource.m_216327_(), 0, 100000);
 		if (RNG < 1) {
 			if (world instanceof Level _level) {
 				// Only the server spawns the dropped item, so the drop is not duplicated on the
