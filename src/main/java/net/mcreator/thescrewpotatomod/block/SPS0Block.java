@@ -1,6 +1,6 @@
 package net.mcreator.thescrewpotatomod.block;
 
-import net.mcreator.thescrewpotatomod.procedures.SPS0TProcedure;
+import net.mcreator.thescrewpotatomod.procedures.SPS0UpdateTickProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -16,6 +16,6 @@ public class SPS0Block extends BushBlock {
 	@Override
 	public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		super.m_213898_(blockstate, world, pos, random);
-		SPS0TProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		SPS0UpdateTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.thescrewpotatomod.block;
 
-import net.mcreator.thescrewpotatomod.procedures.SPS1UTProcedure;
+import net.mcreator.thescrewpotatomod.procedures.SPS1UpdateTickProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -16,6 +16,6 @@ public class SPS1Block extends BushBlock {
 	@Override
 	public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		super.m_213898_(blockstate, world, pos, random);
-		SPS1UTProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		SPS1UpdateTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.thescrewpotatomod.block;
 
-import net.mcreator.thescrewpotatomod.procedures.SPS2UTProcedure;
+import net.mcreator.thescrewpotatomod.procedures.SPS2UpdateTickProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -16,6 +16,6 @@ public class SPS2Block extends BushBlock {
 	@Override
 	public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		super.m_213898_(blockstate, world, pos, random);
-		SPS2UTProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		SPS2UpdateTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }

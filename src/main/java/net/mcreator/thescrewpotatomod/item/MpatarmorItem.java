@@ -1,7 +1,7 @@
 package net.mcreator.thescrewpotatomod.item;
 
 import net.mcreator.thescrewpotatomod.init.TheScrewPotatoModModTabs;
-import net.mcreator.thescrewpotatomod.procedures.MptatABTProcedure;
+import net.mcreator.thescrewpotatomod.procedures.MpatarmorBodyTickEventProcedure;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
@@ -25,7 +25,7 @@ public abstract class MpatarmorItem extends ArmorItem {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			MptatABTProcedure.execute(entity);
+			MpatarmorBodyTickEventProcedure.execute(entity);
 		}
 	}
 

@@ -6,7 +6,7 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
 
-public class SPS1UTProcedure {
+public class SPS1UpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Roll 1 to 10; the block advances only on 10, a 1 in 10 chance per call, and only if
 		// SPS_2 can survive here.

@@ -12,7 +12,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-public class MptatABTProcedure {
+public class MpatarmorBodyTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
