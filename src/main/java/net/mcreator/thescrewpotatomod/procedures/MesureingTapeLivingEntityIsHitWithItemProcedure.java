@@ -13,8 +13,8 @@ public class MesureingTapeLivingEntityIsHitWithItemProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(Component.m_237113_(("You just measured " + entity.m_5446_().getString() + " to be " + entity.m_20206_() + " blocks toll and "
-					+ entity.m_20205_() + " blocks wite")), true);
+			_player.m_5661_(Component.m_237113_("You just measured " + entity.m_5446_().getString() + " to be " + entity.m_20206_() + " blocks toll and "
+					+ entity.m_20205_() + " blocks wite"), true);
 		// One durability point is applied per hit; once the stack breaks, it shrinks by one
 		// and its damage value resets to zero.
 		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
